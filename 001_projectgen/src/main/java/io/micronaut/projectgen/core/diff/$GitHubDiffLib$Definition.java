@@ -109,7 +109,7 @@ public class $GitHubDiffLib$Definition extends AbstractInitializableBeanDefiniti
         }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public GitHubDiffLib instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final GitHubDiffLib $instance = new GitHubDiffLib(
                 (ProjectGenerator) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
         );

@@ -112,7 +112,7 @@ public class $BaseAvailableFeatures$Definition extends AbstractInitializableBean
     }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public BaseAvailableFeatures instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final AbstractInitializableBeanDefinition.MethodReference constructor = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         final BaseAvailableFeatures $instance = new BaseAvailableFeatures(
                 (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, constructor.arguments[0].getTypeParameters()[0], null)

@@ -100,7 +100,7 @@ public class $CompositeFeatureValidator$Definition extends AbstractInitializable
     }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CompositeFeatureValidator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final AbstractInitializableBeanDefinition.MethodReference constructor = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         final CompositeFeatureValidator $instance = new CompositeFeatureValidator(
                 (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, constructor.arguments[0].getTypeParameters()[0], null)

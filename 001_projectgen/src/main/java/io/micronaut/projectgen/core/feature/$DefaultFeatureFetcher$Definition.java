@@ -101,7 +101,7 @@ public class $DefaultFeatureFetcher$Definition extends AbstractInitializableBean
     }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DefaultFeatureFetcher instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final AbstractInitializableBeanDefinition.MethodReference constructor = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         final DefaultFeatureFetcher $instance = new DefaultFeatureFetcher(
                 (FeaturesMapper) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)

@@ -85,7 +85,7 @@ public class $DefaultPreviewGenerator$Definition extends AbstractInitializableBe
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DefaultPreviewGenerator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         DefaultPreviewGenerator instance = new DefaultPreviewGenerator(
             (ProjectGenerator) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
         );

@@ -84,7 +84,7 @@ public class $DefaultTreeNodeGenerator$Definition extends AbstractInitializableB
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DefaultTreeNodeGenerator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         DefaultTreeNodeGenerator instance = new DefaultTreeNodeGenerator(
             (PreviewGenerator) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
         );

@@ -59,9 +59,9 @@ public final class $GenericOptionsBuilder$Introspection extends AbstractInitiali
 
   private static final Argument $ARG1 = Argument.of(String.class, "group");
 
-  private static final Argument $ARG2 = Argument.of(List.class, "features", null, Argument.of(String.class, "E"));
+  private static final Argument $ARG2 = Argument.of(List.class, "features", (AnnotationMetadata) null, Argument.of(String.class, "E"));
 
-  private static final Argument $ARG3 = Argument.of(List.class, "buildTools", null, Argument.of(BuildTool.class, "E"));
+  private static final Argument $ARG3 = Argument.of(List.class, "buildTools", (AnnotationMetadata) null, Argument.of(BuildTool.class, "E"));
 
   private static final Argument $ARG4 = Argument.of(String.class, "name");
 
@@ -149,6 +149,12 @@ public final class $GenericOptionsBuilder$Introspection extends AbstractInitiali
   @Override
   public boolean isBuildable() {
     return true;
+  }
+
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 
   @Override

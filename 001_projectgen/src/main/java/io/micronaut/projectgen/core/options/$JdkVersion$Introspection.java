@@ -35,7 +35,7 @@ import java.util.Map;
     service = "io.micronaut.projectgen.core.options.$JdkVersion$Introspection"
 )
 public final class $JdkVersion$Introspection
-  extends AbstractInitializableBeanIntrospectionAndReference<JdkVersion> {
+  extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA =
       new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {
@@ -326,9 +326,9 @@ public final class $JdkVersion$Introspection
     DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<JdkVersion, Integer> propertyMajorVersionMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Integer> propertyMajorVersionMetadata() {
     final Argument<Integer> majorVersionArg = (Argument) Argument.of(int.class,"majorVersion");
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<JdkVersion, Integer>(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef<Integer>(
                   majorVersionArg,
                   majorVersionArg,
                   null,
@@ -339,10 +339,10 @@ public final class $JdkVersion$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection.BeanMethodRef<JdkVersion, String> methodNameMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanMethodRef<String> methodNameMetadata(
   ) {
     final Argument<String> returnArg = Argument.STRING;
-    return new AbstractInitializableBeanIntrospection.BeanMethodRef<JdkVersion, String>(
+    return new AbstractInitializableBeanIntrospection.BeanMethodRef<String>(
                   returnArg,
       "name",
       new AnnotationMetadataHierarchy(

@@ -86,7 +86,7 @@ public class $JavaPackageNameValidator$Definition extends AbstractInitializableB
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public JavaPackageNameValidator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new JavaPackageNameValidator();
     }
 

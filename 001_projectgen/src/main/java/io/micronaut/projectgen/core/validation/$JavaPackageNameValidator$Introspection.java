@@ -47,6 +47,12 @@ public final class $JavaPackageNameValidator$Introspection extends AbstractIniti
         return true;
     }
 
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     @Override
     public boolean hasBuilder() {
         return false;

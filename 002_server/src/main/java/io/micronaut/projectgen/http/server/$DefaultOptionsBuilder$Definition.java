@@ -1,8 +1,6 @@
 package io.micronaut.projectgen.http.server;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,10 +24,10 @@ public class $DefaultOptionsBuilder$Definition extends AbstractInitializableBean
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     
       Optional.of("jakarta.inject.Singleton")
       ,
@@ -100,9 +98,9 @@ public class $DefaultOptionsBuilder$Definition extends AbstractInitializableBean
     
 
     // a failure while resolving the constructor is kept in $FAILURE
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
           DefaultOptionsBuilder.class,
           "<init>",
           null,
@@ -134,13 +132,13 @@ public class $DefaultOptionsBuilder$Definition extends AbstractInitializableBean
   }
 
   
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DefaultOptionsBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new DefaultOptionsBuilder();
   }
 
   
   protected $DefaultOptionsBuilder$Definition(Class beanType,
-                             AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType
         , constructor
         , $ANNOTATION_METADATA

@@ -121,7 +121,7 @@ public class $DefaultCoordinateResolver$Definition extends AbstractInitializable
     @SuppressWarnings({"unchecked", "resource"})
     public DefaultCoordinateResolver instantiate(@NonNull io.micronaut.context.BeanResolutionContext resolutionContext, @NonNull io.micronaut.context.BeanContext context) {
         return new DefaultCoordinateResolver(
-            super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, Argument.of(CoordinateResolver.class, null), null)
+            super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, Argument.of(CoordinateResolver.class, (String) null), null)
             .toArray(new CoordinateResolver[0])
         );
     }

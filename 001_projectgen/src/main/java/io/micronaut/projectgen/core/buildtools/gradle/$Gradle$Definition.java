@@ -77,7 +77,7 @@ public class $Gradle$Definition extends AbstractInitializableBeanDefinitionAndRe
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Gradle instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new Gradle();
   }
 

@@ -56,13 +56,19 @@ public final class $GradleBuildBuilder$Introspection extends AbstractInitializab
   }
 
   @Override
-  protected Object instantiateInternal(Object[] arguments) {
+  protected GradleBuildBuilder instantiateInternal(Object[] arguments) {
     return new GradleBuildBuilder((io.micronaut.projectgen.core.buildtools.dependencies.Coordinate)arguments[0], (io.micronaut.projectgen.core.buildtools.gradle.GradleDsl)arguments[1], (List)arguments[2], (List)arguments[3], (List)arguments[4]);
   }
 
   @Override
   public boolean isBuildable() {
     return true;
+  }
+
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 
   public boolean hasBuilder() {

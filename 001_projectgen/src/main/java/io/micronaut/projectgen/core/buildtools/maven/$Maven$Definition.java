@@ -1,14 +1,11 @@
 package io.micronaut.projectgen.core.buildtools.maven;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -48,17 +45,17 @@ public class $Maven$Definition extends AbstractInitializableBeanDefinitionAndRef
             Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
     
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
     private static final Condition[] $PRE_CONDITIONS;
     private static final Condition[] $POST_CONDITIONS;
     
     static {
         Throwable failure = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                 Maven.class,
                 "<init>",
                 new Argument[]{Argument.of(MavenBuildCreator.class, "mavenBuildCreator")},
@@ -69,7 +66,7 @@ public class $Maven$Definition extends AbstractInitializableBeanDefinitionAndRef
         }
         $FAILURE = failure;
         $CONSTRUCTOR = constructor;
-        $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("micronaut.starter.feature.maven.enabled", "true", "true", MatchesPropertyCondition$Condition.EQUALS)};
+        $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("micronaut.starter.feature.maven.enabled", "true", "true", MatchesPropertyCondition.Condition.EQUALS)};
         $POST_CONDITIONS = new Condition[]{};
     }
 
@@ -78,7 +75,7 @@ public class $Maven$Definition extends AbstractInitializableBeanDefinitionAndRef
     }
 
     
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public Maven instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new Maven((MavenBuildCreator) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 
@@ -90,7 +87,7 @@ public class $Maven$Definition extends AbstractInitializableBeanDefinitionAndRef
         this(Maven.class, $CONSTRUCTOR);
     }
     
-    protected $Maven$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $Maven$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 

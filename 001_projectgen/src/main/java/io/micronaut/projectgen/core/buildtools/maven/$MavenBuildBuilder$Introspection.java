@@ -94,9 +94,15 @@ public final class $MavenBuildBuilder$Introspection extends AbstractInitializabl
         return true;
     }
     
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     /**
      * Does the introspection support a builder.
      */
+
     public boolean hasBuilder() {
         return false;
     }

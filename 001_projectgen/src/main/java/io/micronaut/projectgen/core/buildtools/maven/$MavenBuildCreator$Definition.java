@@ -1,8 +1,6 @@
 package io.micronaut.projectgen.core.buildtools.maven;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,15 +27,15 @@ public class $MavenBuildCreator$Definition extends AbstractInitializableBeanDefi
             Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
     
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
     
     static {
         Throwable failure = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                 MavenBuildCreator.class,
                 "<init>",
                 null,
@@ -68,11 +66,11 @@ public class $MavenBuildCreator$Definition extends AbstractInitializableBeanDefi
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public MavenBuildCreator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new MavenBuildCreator();
     }
     
-    protected $MavenBuildCreator$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $MavenBuildCreator$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[]{}, new Condition[]{}, $FAILURE);
     }
     

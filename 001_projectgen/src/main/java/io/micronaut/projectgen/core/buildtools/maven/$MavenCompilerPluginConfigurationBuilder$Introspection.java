@@ -37,7 +37,7 @@ public final class $MavenCompilerPluginConfigurationBuilder$Introspection extend
         Argument.of(Boolean.class, "incrementalCompilation"),
         Argument.of(String.class, "source"),
         Argument.of(String.class, "target"),
-        Argument.of(List.class, "compilerArgs", null, Argument.of(String.class, "E"))
+        Argument.of(List.class, "compilerArgs", (AnnotationMetadata) null, Argument.of(String.class, "E"))
     };
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -170,11 +170,17 @@ public final class $MavenCompilerPluginConfigurationBuilder$Introspection extend
         return true;
     }
 
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     /**
      * Whether the type has a builder.
      *
      * @return True if it has a builder
      */
+
     @Override
     public boolean hasBuilder() {
         return false;

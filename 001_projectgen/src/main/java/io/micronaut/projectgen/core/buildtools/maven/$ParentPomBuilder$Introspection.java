@@ -165,11 +165,17 @@ public final class $ParentPomBuilder$Introspection extends AbstractInitializable
         return true;
     }
 
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
     /**
      * Whether the type has a builder.
      *
      * @return True if it has a builder
      */
+
     @Override
     public boolean hasBuilder() {
         return false;

@@ -1,14 +1,11 @@
 package io.micronaut.projectgen.core.feature.config;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -39,9 +36,9 @@ public class $Toml$Definition extends AbstractInitializableBeanDefinitionAndRefe
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   private static final Condition[] $PRE_CONDITIONS;
 
@@ -49,16 +46,16 @@ public class $Toml$Definition extends AbstractInitializableBeanDefinitionAndRefe
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
       try {
-        constructor = new AbstractInitializableBeanDefinition$MethodReference(Toml.class,"<init>",null,null);
+        constructor = new AbstractInitializableBeanDefinition.MethodReference(Toml.class,"<init>",null,null);
       } catch (Throwable e) {
         // kept as the definition's failure instead of breaking class loading
         failure = e;
       }
     $FAILURE = failure;
     $CONSTRUCTOR = constructor;
-    $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("projectgen.features.toml.enabled","true","true",MatchesPropertyCondition$Condition.EQUALS)};
+    $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("projectgen.features.toml.enabled","true","true",MatchesPropertyCondition.Condition.EQUALS)};
     $POST_CONDITIONS = new Condition[0];
     }
 
@@ -68,11 +65,11 @@ public class $Toml$Definition extends AbstractInitializableBeanDefinitionAndRefe
     }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public Toml instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new Toml();
   }
 
-  protected $Toml$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $Toml$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

@@ -1,14 +1,11 @@
 package io.micronaut.projectgen.core.feature.gitignore;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -36,9 +33,9 @@ public class $GitIgnore$Definition extends AbstractInitializableBeanDefinitionAn
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
       false,
       false,
       true,
@@ -55,7 +52,7 @@ public class $GitIgnore$Definition extends AbstractInitializableBeanDefinitionAn
 
   @Override
   public GitIgnore instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = ((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR);
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = ((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR);
     List argument = (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, constructorDef.arguments[0].getTypeParameters()[0], null);
     return new GitIgnore(argument);
   }
@@ -65,7 +62,7 @@ public class $GitIgnore$Definition extends AbstractInitializableBeanDefinitionAn
    * @param constructor The constructor
    */
   protected $GitIgnore$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
@@ -93,10 +90,10 @@ public class $GitIgnore$Definition extends AbstractInitializableBeanDefinitionAn
           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
       )
     }),"jakarta.inject.Singleton",Map.of()), Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false);
-    AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR1;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR1;
     Throwable $FAILURE1;
     try {
-      $CONSTRUCTOR1 = new AbstractInitializableBeanDefinition$MethodReference(GitIgnore.class, "<init>", new Argument[]{Argument.of(List.class,"contributesGitIgnoreEntries",null,new Argument[]{Argument.of(ContributesGitIgnoreEntries.class,"E")})}, null);
+      $CONSTRUCTOR1 = new AbstractInitializableBeanDefinition.MethodReference(GitIgnore.class, "<init>", new Argument[]{Argument.of(List.class,"contributesGitIgnoreEntries",null,new Argument[]{Argument.of(ContributesGitIgnoreEntries.class,"E")})}, null);
       $FAILURE1 = null;
     } catch (Throwable e) {
       $CONSTRUCTOR1 = null;
@@ -112,7 +109,7 @@ public class $GitIgnore$Definition extends AbstractInitializableBeanDefinitionAn
 
   static {
     $PRE_CONDITIONS = new Condition[]{
-          new MatchesPropertyCondition("projectgen.features.gitignore.enabled", "true", "true", MatchesPropertyCondition$Condition.EQUALS)
+          new MatchesPropertyCondition("projectgen.features.gitignore.enabled", "true", "true", MatchesPropertyCondition.Condition.EQUALS)
     };
     $POST_CONDITIONS = new Condition[0];
   }

@@ -1,8 +1,6 @@
 package io.micronaut.projectgen.core.feature.gitignore;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,9 +27,9 @@ public class $GradleGitIgnore$Definition extends AbstractInitializableBeanDefini
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
       false,
       false,
       true,
@@ -66,7 +64,7 @@ public class $GradleGitIgnore$Definition extends AbstractInitializableBeanDefini
    * @param constructor The constructor
    */
   protected $GradleGitIgnore$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
@@ -76,10 +74,10 @@ public class $GradleGitIgnore$Definition extends AbstractInitializableBeanDefini
 
   static {
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",Map.of()), Map.of("jakarta.inject.Scope",Map.of()), Map.of("jakarta.inject.Scope",Map.of()), Map.of("jakarta.inject.Singleton",Map.of()), Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false);
-    AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR1;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR1;
     Throwable $FAILURE1;
     try {
-      $CONSTRUCTOR1 = new AbstractInitializableBeanDefinition$MethodReference(GradleGitIgnore.class, "<init>", null, null);
+      $CONSTRUCTOR1 = new AbstractInitializableBeanDefinition.MethodReference(GradleGitIgnore.class, "<init>", null, null);
       $FAILURE1 = null;
     } catch (Throwable e) {
       $CONSTRUCTOR1 = null;

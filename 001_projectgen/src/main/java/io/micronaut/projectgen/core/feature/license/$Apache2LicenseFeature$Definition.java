@@ -104,7 +104,7 @@ public class $Apache2LicenseFeature$Definition extends AbstractInitializableBean
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public Apache2LicenseFeature instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final Apache2LicenseFeature bean = new Apache2LicenseFeature();
         return bean;
     }

@@ -1,8 +1,6 @@
 package io.micronaut.projectgen.http.server.conf;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,11 +27,11 @@ public class $DiffControllerConfiguration$Definition extends AbstractInitializab
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     
       Optional.of("jakarta.inject.Singleton")
       ,
@@ -119,9 +117,9 @@ public class $DiffControllerConfiguration$Definition extends AbstractInitializab
     
 
     // a failure while resolving the constructor or setters is kept in $FAILURE
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
           DiffControllerConfiguration.class,
           "<init>",
           null,
@@ -129,9 +127,9 @@ public class $DiffControllerConfiguration$Definition extends AbstractInitializab
       );
     
     
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
         
-          new AbstractInitializableBeanDefinition$MethodReference(
+          new AbstractInitializableBeanDefinition.MethodReference(
               DiffControllerConfiguration.class,
               "setEnabled",
               new Argument[]{
@@ -231,7 +229,7 @@ public class $DiffControllerConfiguration$Definition extends AbstractInitializab
           
         ,
         
-          new AbstractInitializableBeanDefinition$MethodReference(
+          new AbstractInitializableBeanDefinition.MethodReference(
               DiffControllerConfiguration.class,
               "setPath",
               new Argument[]{
@@ -357,7 +355,7 @@ public class $DiffControllerConfiguration$Definition extends AbstractInitializab
   }
 
   
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DiffControllerConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final $DiffControllerConfiguration$Definition $this = this;
     final DiffControllerConfiguration $instance = new DiffControllerConfiguration();
     $this.inject(resolutionContext, context, $instance);
@@ -365,7 +363,7 @@ public class $DiffControllerConfiguration$Definition extends AbstractInitializab
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DiffControllerConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DiffControllerConfiguration bean) {
         final $DiffControllerConfiguration$Definition $this = this;
         final DiffControllerConfiguration $instance = (DiffControllerConfiguration)bean;
         if ($this.containsProperties(resolutionContext, context)) {
@@ -397,7 +395,7 @@ public class $DiffControllerConfiguration$Definition extends AbstractInitializab
   }
 
   protected $DiffControllerConfiguration$Definition(Class beanType,
-                             AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType
         , constructor
         , $ANNOTATION_METADATA

@@ -1,8 +1,6 @@
 package io.micronaut.projectgen.http.server.conf;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,11 +32,11 @@ public class $FeaturesControllerConfiguration$Definition extends AbstractInitial
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,
       false,
@@ -65,14 +63,14 @@ public class $FeaturesControllerConfiguration$Definition extends AbstractInitial
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public FeaturesControllerConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final FeaturesControllerConfiguration instance = new FeaturesControllerConfiguration();
     inject(resolutionContext, context, instance);
     return instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public FeaturesControllerConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, FeaturesControllerConfiguration bean) {
     FeaturesControllerConfiguration beanInstance = (FeaturesControllerConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       if (containsPropertyValue(resolutionContext, context, "projectgen.controllers.features.enabled")) {
@@ -88,7 +86,7 @@ public class $FeaturesControllerConfiguration$Definition extends AbstractInitial
   }
 
   protected $FeaturesControllerConfiguration$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new io.micronaut.context.condition.Condition[0], new io.micronaut.context.condition.Condition[0], $FAILURE);
   }
 
@@ -107,11 +105,11 @@ public class $FeaturesControllerConfiguration$Definition extends AbstractInitial
         false
         );
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
-    AbstractInitializableBeanDefinition$MethodReference[] injectionMethods = {};
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodReference[] injectionMethods = {};
     try {
-      constructor = new io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference(io.micronaut.projectgen.http.server.conf.FeaturesControllerConfiguration.class, "<init>",null,null);
-      injectionMethods = new io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference[] {new io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference(io.micronaut.projectgen.http.server.conf.FeaturesControllerConfiguration.class, "setEnabled",
+      constructor = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(io.micronaut.projectgen.http.server.conf.FeaturesControllerConfiguration.class, "<init>",null,null);
+      injectionMethods = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference[] {new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(io.micronaut.projectgen.http.server.conf.FeaturesControllerConfiguration.class, "setEnabled",
         new Argument[] { Argument.of(boolean.class, "enabled", new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
             new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "projectgen.controllers.features.enabled"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -138,7 +136,7 @@ public class $FeaturesControllerConfiguration$Definition extends AbstractInitial
       false,
       false
     ))
-      ,new io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference(io.micronaut.projectgen.http.server.conf.FeaturesControllerConfiguration.class, "setPath",
+      ,new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(io.micronaut.projectgen.http.server.conf.FeaturesControllerConfiguration.class, "setPath",
         new Argument[] { Argument.of(String.class, "path", new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
             new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "projectgen.controllers.features.path"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)

@@ -37,7 +37,7 @@ class $DiffController$Definition$Exec extends AbstractExecutableMethodsDefinitio
                     , false, false)
             ), // annotationMetadata
             "download", // methodName
-            Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, Argument.ofTypeVariable(Object.class,"B")), // returnType
+            Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofTypeVariable(Object.class,"B")), // returnType
             new Argument[]{
                 
                 Argument.of(Map.class, "form", 

@@ -186,7 +186,7 @@ public class $DiffController$Definition extends AbstractInitializableBeanDefinit
      * @param constructor The constructor
      */
     protected $DiffController$Definition(
-            Class<? extends io.micronaut.projectgen.http.server.controllers.DiffController> beanType,
+            Class beanType,
             AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             beanType,
@@ -215,7 +215,7 @@ public class $DiffController$Definition extends AbstractInitializableBeanDefinit
      * @return The built bean
      */
     @Override
-    public Object instantiate(
+    public DiffController instantiate(
         BeanResolutionContext resolutionContext,
         BeanContext context) {
         return new DiffController(

@@ -36,7 +36,7 @@ class $DownloadDiffController$Definition$Exec extends AbstractExecutableMethodsD
                     , false, false)
             ), // annotationMetadata
             "download", // methodName
-            Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, Argument.ofTypeVariable(Object.class,"B")), // returnType
+            Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofTypeVariable(Object.class,"B")), // returnType
             new Argument[]{
                 
                 Argument.of(Map.class, "form", 

@@ -56,11 +56,11 @@ public class $DownloadDiffController$Definition extends AbstractInitializableBea
 
   private static final Condition[] $POST_CONDITIONS;
 
-  public BeanDefinition<?> load() {
+  public BeanDefinition load() {
     return new $DownloadDiffController$Definition();
   }
 
-  public Object instantiate(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext) {
+  public DownloadDiffController instantiate(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext) {
     return new DownloadDiffController(((FeatureDiffer)super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,0,null)),((OptionsBuilder)super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,1,null)));
   }
 

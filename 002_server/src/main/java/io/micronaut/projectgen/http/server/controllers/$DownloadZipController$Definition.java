@@ -46,8 +46,8 @@ public class $DownloadZipController$Definition extends AbstractInitializableBean
         return new $DownloadZipController$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        return new DownloadZipController((ZipGenerator)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, (Argument)null), (OptionsBuilder)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, (Argument)null));
+    public DownloadZipController instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+        return new DownloadZipController((ZipGenerator)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (OptionsBuilder)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
     }
 
     protected $DownloadZipController$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

@@ -46,8 +46,8 @@ public class $FeaturesController$Definition extends AbstractInitializableBeanDef
         return new $FeaturesController$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        return new FeaturesController((FeatureFetcher)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, (Argument)null), (OptionsBuilder)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, (Argument)null));
+    public FeaturesController instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+        return new FeaturesController((FeatureFetcher)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (OptionsBuilder)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
     }
 
     protected $FeaturesController$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

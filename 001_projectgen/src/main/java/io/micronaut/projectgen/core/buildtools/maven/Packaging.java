@@ -1,0 +1,10 @@
+package io.micronaut.projectgen.core.buildtools.maven;
+
+/**
+ * The packaging of a Maven project.
+ */
+public enum Packaging {
+    JAR,
+    WAR,
+    POM
+}

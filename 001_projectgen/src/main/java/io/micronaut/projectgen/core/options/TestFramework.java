@@ -1,0 +1,10 @@
+package io.micronaut.projectgen.core.options;
+
+/**
+ * The test framework of the generated project.
+ */
+public enum TestFramework {
+    JUNIT,
+    SPOCK,
+    KOTEST
+}
