@@ -1,0 +1,7 @@
+package io.micronaut.projectgen.openrewrite;
+
+/**
+ * Configuration of an {@link OpenRewriteRecipesRunner} run; it has no settings yet.
+ */
+public record OpenRewriteConfiguration() {
+}
