@@ -1,6 +1,7 @@
 package io.micronaut.projectgen.core.generator;
 
 import io.micronaut.core.annotation.NonNull;
+import io.micronaut.projectgen.core.buildtools.dependencies.CoordinateResolver;
 import io.micronaut.projectgen.core.feature.Feature;
 import io.micronaut.projectgen.core.feature.FeatureValidator;
 import io.micronaut.projectgen.core.io.OutputHandler;
@@ -21,14 +22,17 @@ public class DefaultProjectGenerator implements ProjectGenerator {
 
     private final List<Feature> features;
     private final FeatureValidator featureValidator;
+    private final CoordinateResolver coordinateResolver;
 
     /**
      * @param features The feature beans
      * @param featureValidator The primary validator, which asks the others
+     * @param coordinateResolver The primary resolver, which asks the others
      */
-    public DefaultProjectGenerator(List<Feature> features, FeatureValidator featureValidator) {
+    public DefaultProjectGenerator(List<Feature> features, FeatureValidator featureValidator, CoordinateResolver coordinateResolver) {
         this.features = features;
         this.featureValidator = featureValidator;
+        this.coordinateResolver = coordinateResolver;
     }
 
     @Override
@@ -38,7 +42,7 @@ public class DefaultProjectGenerator implements ProjectGenerator {
                 .sorted(Comparator.comparing(Feature::getName))
                 .toList();
         featureValidator.validate(options, selected);
-        GeneratorContext generatorContext = new GeneratorContext(options, new Project(options.name()));
+        GeneratorContext generatorContext = new GeneratorContext(options, new Project(options.name()), selected, coordinateResolver);
         for (Feature feature : selected) {
             feature.apply(generatorContext);
         }

@@ -22,6 +22,14 @@ public class DependencyCoordinate implements Coordinate {
     private final String comment;
 
     public DependencyCoordinate(@NonNull Dependency dependency) {
+        this(dependency, dependency.getComment());
+    }
+
+    /**
+     * @param dependency The dependency
+     * @param comment The comment a build file writes beside it
+     */
+    protected DependencyCoordinate(@NonNull Dependency dependency, @Nullable String comment) {
         this.substitutions = dependency.getSubstitutions() != null ? dependency.getSubstitutions() : List.of();
         this.exclusions = dependency.getExclusions() != null
                 ? dependency.getExclusions().stream().map(DependencyCoordinate::new).toList()
@@ -31,7 +39,7 @@ public class DependencyCoordinate implements Coordinate {
         this.artifactId = dependency.getArtifactId();
         this.version = dependency.getVersion();
         this.pom = dependency.isPom();
-        this.comment = dependency.getComment();
+        this.comment = comment;
     }
 
     @NonNull
