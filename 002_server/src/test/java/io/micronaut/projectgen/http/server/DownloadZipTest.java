@@ -39,7 +39,9 @@ class DownloadZipTest {
                 entries.put(entry.getName(), new String(in.readAllBytes(), StandardCharsets.UTF_8));
             }
         }
-        assertEquals(List.of(".gitignore", "LICENSE", "src/main/resources/application.toml"), List.copyOf(entries.keySet()));
+        assertEquals(List.of(".gitignore", "LICENSE", "build.gradle.kts", "settings.gradle.kts", "src/main/resources/application.toml"),
+                List.copyOf(entries.keySet()));
+        assertEquals("rootProject.name=\"inventory\"\n", entries.get("settings.gradle.kts"));
         assertEquals("[micronaut.application]\nname = \"inventory\"\n", entries.get("src/main/resources/application.toml"));
         assertTrue(entries.get("LICENSE").contains("Apache License"));
         assertTrue(entries.get(".gitignore").startsWith("# Eclipse\n"));

@@ -11,7 +11,7 @@ import io.micronaut.projectgen.core.utils.OptionUtils;
 import jakarta.inject.Singleton;
 
 /**
- * Writes {@code pom.xml} when Maven is a build tool of the options.
+ * Writes {@code pom.xml} when Maven is a build tool of the options, or the options name the feature.
  */
 @Singleton
 @Requires(property = "micronaut.starter.feature.maven.enabled", value = "true", defaultValue = "true")
@@ -31,7 +31,7 @@ public class Maven implements Feature {
 
     @Override
     public boolean isSelected(@NonNull Options options) {
-        return OptionUtils.hasMavenBuildTool(options);
+        return OptionUtils.hasMavenBuildTool(options) || Feature.super.isSelected(options);
     }
 
     @Override
