@@ -3,9 +3,7 @@ package io.micronaut.projectgen.core.io;
 import io.micronaut.core.annotation.NonNull;
 import io.micronaut.projectgen.core.template.Template;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Map;
 import java.util.TreeMap;
@@ -24,9 +22,7 @@ public class MapOutputHandler implements OutputHandler {
 
     @Override
     public void write(String path, Template template) throws IOException {
-        ByteArrayOutputStream content = new ByteArrayOutputStream();
-        template.write(content);
-        project.put(path, content.toString(StandardCharsets.UTF_8));
+        project.put(path, template.render());
     }
 
     /**

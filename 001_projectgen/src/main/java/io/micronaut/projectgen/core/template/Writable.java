@@ -1,7 +1,9 @@
 package io.micronaut.projectgen.core.template;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Something that writes itself to a stream.
@@ -16,4 +18,14 @@ public interface Writable {
      * @throws IOException if writing fails
      */
     void write(OutputStream outputStream) throws IOException;
+
+    /**
+     * @return The content as UTF-8 text
+     * @throws IOException if writing fails
+     */
+    default String render() throws IOException {
+        ByteArrayOutputStream content = new ByteArrayOutputStream();
+        write(content);
+        return content.toString(StandardCharsets.UTF_8);
+    }
 }

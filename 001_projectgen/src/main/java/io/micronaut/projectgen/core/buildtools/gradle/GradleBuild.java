@@ -7,15 +7,12 @@ import io.micronaut.projectgen.core.template.Writable;
 import io.micronaut.projectgen.core.template.settingsPluginManagement;
 import io.micronaut.projectgen.core.template.substitutions;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
-import java.util.stream.Collectors;
+import java.util.StringJoiner;
 
 /**
  * The Gradle build of a project: what its settings and build scripts declare. Made with
@@ -84,8 +81,12 @@ public final class GradleBuild {
     }
 
     @NonNull
-    public String renderSettingsExtensions() {
-        return getSettingsExtensions().stream().map(GradleBuild::render).collect(Collectors.joining("\n"));
+    public String renderSettingsExtensions() throws IOException {
+        StringJoiner extensions = new StringJoiner("\n");
+        for (Writable extension : getSettingsExtensions()) {
+            extensions.add(extension.render());
+        }
+        return extensions.toString();
     }
 
     /**
@@ -96,7 +97,7 @@ public final class GradleBuild {
      * @return The text of the build script
      */
     @NonNull
-    public String renderBuildScript() {
+    public String renderBuildScript() throws IOException {
         StringBuilder script = new StringBuilder();
         if (!plugins.isEmpty()) {
             script.append("plugins {\n");
@@ -109,7 +110,9 @@ public final class GradleBuild {
         script.append("version = \"").append(coordinate.getVersion()).append("\"\n");
         if (!repositories.isEmpty()) {
             script.append("\nrepositories {\n");
-            repositories.forEach(repository -> script.append(repository.render(4)).append('\n'));
+            for (GradleRepository repository : repositories) {
+                script.append(repository.render(4)).append('\n');
+            }
             script.append("}\n");
         }
         if (!dependencies.isEmpty()) {
@@ -122,10 +125,11 @@ public final class GradleBuild {
         if (!substitutionSet.isEmpty()) {
             script.append(substitutions.template(substitutionSet).render().toString());
         }
-        plugins.stream()
-                .map(GradlePlugin::getExtension)
-                .filter(Objects::nonNull)
-                .forEach(extension -> script.append('\n').append(render(extension)));
+        for (GradlePlugin plugin : plugins) {
+            if (plugin.getExtension() != null) {
+                script.append('\n').append(plugin.getExtension().render());
+            }
+        }
         return script.toString();
     }
 
@@ -135,15 +139,5 @@ public final class GradleBuild {
 
     private static String groovyPlugin(GradlePlugin plugin) {
         return "id '" + plugin.getId() + "'" + (plugin.getVersion() != null ? " version '" + plugin.getVersion() + "'" : "");
-    }
-
-    private static String render(Writable writable) {
-        ByteArrayOutputStream text = new ByteArrayOutputStream();
-        try {
-            writable.write(text);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return text.toString(StandardCharsets.UTF_8);
     }
 }

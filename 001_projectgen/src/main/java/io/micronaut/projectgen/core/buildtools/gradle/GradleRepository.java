@@ -3,10 +3,7 @@ package io.micronaut.projectgen.core.buildtools.gradle;
 import io.micronaut.core.annotation.NonNull;
 import io.micronaut.projectgen.core.template.Writable;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.stream.Collectors;
 
 /**
@@ -31,16 +28,11 @@ public abstract class GradleRepository implements Writable {
      * @return The declaration, each line indented, without a line break at the end
      */
     @NonNull
-    public String render(int indentation) {
-        ByteArrayOutputStream declaration = new ByteArrayOutputStream();
-        try {
-            write(declaration);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+    public String render(int indentation) throws IOException {
         String indent = " ".repeat(indentation);
-        return declaration.toString(StandardCharsets.UTF_8).lines()
+        return render().lines()
                 .map(line -> indent + line)
                 .collect(Collectors.joining("\n"));
     }
+
 }
