@@ -118,7 +118,10 @@ public final class MavenBuild {
         return pom.append("</project>\n").toString();
     }
 
-    private static void element(StringBuilder xml, String indent, String name, Object value) {
+    /**
+     * Appends {@code <name>value</name>} on a line of its own; a {@code null} value appends nothing.
+     */
+    static void element(StringBuilder xml, String indent, String name, Object value) {
         if (value != null) {
             xml.append(indent).append('<').append(name).append('>').append(value).append("</").append(name).append(">\n");
         }

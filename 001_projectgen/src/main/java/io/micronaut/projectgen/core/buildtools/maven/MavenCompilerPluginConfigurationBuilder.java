@@ -86,25 +86,19 @@ public final class MavenCompilerPluginConfigurationBuilder {
      */
     public MavenPlugin build() {
         StringBuilder xml = new StringBuilder();
-        element(xml, "  ", "version", version);
+        MavenBuild.element(xml, "  ", "version", version);
         xml.append("  <configuration")
                 .append(configurationCombine != null ? " combine.self=\"" + configurationCombine + "\"" : "")
                 .append(">\n");
-        element(xml, "    ", "source", source);
-        element(xml, "    ", "target", target);
-        element(xml, "    ", "useIncrementalCompilation", incrementalCompilation);
+        MavenBuild.element(xml, "    ", "source", source);
+        MavenBuild.element(xml, "    ", "target", target);
+        MavenBuild.element(xml, "    ", "useIncrementalCompilation", incrementalCompilation);
         if (compilerArgs != null && !compilerArgs.isEmpty()) {
             xml.append("    <compilerArgs>\n");
-            compilerArgs.forEach(arg -> element(xml, "      ", "arg", arg));
+            compilerArgs.forEach(arg -> MavenBuild.element(xml, "      ", "arg", arg));
             xml.append("    </compilerArgs>\n");
         }
         xml.append("  </configuration>\n");
         return new MavenPlugin("org.apache.maven.plugins", "maven-compiler-plugin", xml.toString());
-    }
-
-    private static void element(StringBuilder xml, String indent, String name, Object value) {
-        if (value != null) {
-            xml.append(indent).append('<').append(name).append('>').append(value).append("</").append(name).append(">\n");
-        }
     }
 }
