@@ -2,6 +2,7 @@ package io.micronaut.projectgen.core.buildtools.gradle;
 
 import io.micronaut.context.annotation.Requires;
 import io.micronaut.core.annotation.NonNull;
+import io.micronaut.core.util.SupplierUtil;
 import io.micronaut.projectgen.core.buildtools.MavenCentral;
 import io.micronaut.projectgen.core.buildtools.MavenLocal;
 import io.micronaut.projectgen.core.buildtools.Repository;
@@ -17,6 +18,7 @@ import jakarta.inject.Singleton;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 /**
@@ -41,11 +43,13 @@ public class Gradle implements Feature {
     @Override
     public void apply(@NonNull GeneratorContext generatorContext) {
         String extension = generatorContext.getOptions().gradleDsl() == GradleDsl.KOTLIN ? ".gradle.kts" : ".gradle";
+        // made at the first write, once for both scripts, so the plugin versions are looked up once
+        Supplier<GradleBuild> gradleBuild = SupplierUtil.memoized(() -> gradleBuild(generatorContext));
         generatorContext.addTemplate("settings" + extension, outputStream ->
-                Template.of(settingsGradle.template(generatorContext.getProject(), gradleBuild(generatorContext), false, List.of()))
+                Template.of(settingsGradle.template(generatorContext.getProject(), gradleBuild.get(), false, List.of()))
                         .write(outputStream));
         generatorContext.addTemplate("build" + extension, outputStream ->
-                outputStream.write(gradleBuild(generatorContext).renderBuildScript().getBytes(StandardCharsets.UTF_8)));
+                outputStream.write(gradleBuild.get().renderBuildScript().getBytes(StandardCharsets.UTF_8)));
     }
 
     private static GradleBuild gradleBuild(GeneratorContext generatorContext) {
