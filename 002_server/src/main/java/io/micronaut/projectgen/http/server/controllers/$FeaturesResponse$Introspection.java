@@ -27,7 +27,7 @@ import java.util.Map;
 /**
  * Bean introspection data for {@link FeaturesResponse}.
  */
-@Generated(service = "io.micronaut.projectgen.http.server.controllers.$FeaturesResponse$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $FeaturesResponse$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = { Argument.of(List.class,"features",(AnnotationMetadata) null,Argument.of(FeatureResponse.class,"E")) };
