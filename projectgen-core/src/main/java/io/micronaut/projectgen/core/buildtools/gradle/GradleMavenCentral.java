@@ -1,5 +1,7 @@
 package io.micronaut.projectgen.core.buildtools.gradle;
 
+import io.micronaut.projectgen.core.buildtools.MavenCentral;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
@@ -14,7 +16,7 @@ public class GradleMavenCentral extends GradleRepository {
      * Defaults to the Kotlin DSL and the Maven Central URL.
      */
     public GradleMavenCentral() {
-        this(GradleDsl.KOTLIN, "https://repo.maven.apache.org/maven2");
+        this(GradleDsl.KOTLIN, MavenCentral.URL);
     }
 
     public GradleMavenCentral(GradleDsl gradleDsl, String url) {
