@@ -160,7 +160,7 @@ public final class $Coordinate$Introspection extends AbstractInitializableBeanIn
             case 5:
                 throw new UnsupportedOperationException("Cannot mutate property [version] that is not mutable via a setter method, field or constructor argument for type: " + getBeanType().getName());
             case 6:
-                return (Boolean) (boolean) instanceOfCoordinate(bean).isPom();
+                return instanceOfCoordinate(bean).isPom();
             case 7:
                 throw new UnsupportedOperationException("Cannot mutate property [pom] that is not mutable via a setter method, field or constructor argument for type: " + getBeanType().getName());
         }

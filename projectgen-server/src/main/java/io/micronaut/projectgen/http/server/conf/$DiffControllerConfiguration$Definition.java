@@ -365,11 +365,10 @@ public class $DiffControllerConfiguration$Definition extends AbstractInitializab
   @Override
   public DiffControllerConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DiffControllerConfiguration bean) {
         final $DiffControllerConfiguration$Definition $this = this;
-        final DiffControllerConfiguration $instance = (DiffControllerConfiguration)bean;
         if ($this.containsProperties(resolutionContext, context)) {
           
             if ( $this.containsPropertyValue(resolutionContext, context, "project.controllers.diff.enabled")) {
-                $instance.setEnabled((Boolean) $this.getPropertyValueForSetter(
+                bean.setEnabled((Boolean) $this.getPropertyValueForSetter(
                     resolutionContext,
                     context,
                     "setEnabled",
@@ -380,7 +379,7 @@ public class $DiffControllerConfiguration$Definition extends AbstractInitializab
             }
             
             if ( $this.containsPropertyValue(resolutionContext, context, "project.controllers.diff.path")) {
-                $instance.setPath((String) $this.getPropertyValueForSetter(
+                bean.setPath((String) $this.getPropertyValueForSetter(
                     resolutionContext,
                     context,
                     "setPath",
@@ -391,7 +390,7 @@ public class $DiffControllerConfiguration$Definition extends AbstractInitializab
             }
             
         }
-        return $instance;
+        return bean;
   }
 
   protected $DiffControllerConfiguration$Definition(Class beanType,

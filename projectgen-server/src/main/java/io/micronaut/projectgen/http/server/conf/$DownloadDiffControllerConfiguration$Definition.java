@@ -365,11 +365,10 @@ public class $DownloadDiffControllerConfiguration$Definition extends AbstractIni
   @Override
   public DownloadDiffControllerConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DownloadDiffControllerConfiguration bean) {
         final $DownloadDiffControllerConfiguration$Definition $this = this;
-        final DownloadDiffControllerConfiguration $instance = (DownloadDiffControllerConfiguration)bean;
         if ($this.containsProperties(resolutionContext, context)) {
           
             if ( $this.containsPropertyValue(resolutionContext, context, "projectgen.controllers.download-diff.enabled")) {
-                $instance.setEnabled((Boolean) $this.getPropertyValueForSetter(
+                bean.setEnabled((Boolean) $this.getPropertyValueForSetter(
                     resolutionContext,
                     context,
                     "setEnabled",
@@ -380,7 +379,7 @@ public class $DownloadDiffControllerConfiguration$Definition extends AbstractIni
             }
             
             if ( $this.containsPropertyValue(resolutionContext, context, "projectgen.controllers.download-diff.path")) {
-                $instance.setPath((String) $this.getPropertyValueForSetter(
+                bean.setPath((String) $this.getPropertyValueForSetter(
                     resolutionContext,
                     context,
                     "setPath",
@@ -391,7 +390,7 @@ public class $DownloadDiffControllerConfiguration$Definition extends AbstractIni
             }
             
         }
-        return $instance;
+        return bean;
   }
 
   protected $DownloadDiffControllerConfiguration$Definition(Class beanType,

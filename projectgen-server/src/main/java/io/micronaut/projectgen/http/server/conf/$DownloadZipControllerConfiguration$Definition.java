@@ -71,18 +71,15 @@ public class $DownloadZipControllerConfiguration$Definition extends AbstractInit
 
   @Override
   public DownloadZipControllerConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, DownloadZipControllerConfiguration bean) {
-    DownloadZipControllerConfiguration beanInstance = (DownloadZipControllerConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       if (containsPropertyValue(resolutionContext, context, "projectgen.controllers.download-zip.enabled")) {
-        boolean v = (Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[0].arguments[0], "projectgen.controllers.download-zip.enabled", null);
-        beanInstance.setEnabled(v);
+        bean.setEnabled((Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[0].arguments[0], "projectgen.controllers.download-zip.enabled", null));
       }
       if (containsPropertyValue(resolutionContext, context, "projectgen.controllers.download-zip.path")) {
-        String v0 = (String) getPropertyValueForSetter(resolutionContext, context, "setPath", $INJECTION_METHODS[1].arguments[0], "projectgen.controllers.download-zip.path", null);
-        beanInstance.setPath(v0);
+        bean.setPath((String) getPropertyValueForSetter(resolutionContext, context, "setPath", $INJECTION_METHODS[1].arguments[0], "projectgen.controllers.download-zip.path", null));
       }
     }
-    return beanInstance;
+    return bean;
   }
 
   protected $DownloadZipControllerConfiguration$Definition(Class beanType,

@@ -71,18 +71,15 @@ public class $FeaturesControllerConfiguration$Definition extends AbstractInitial
 
   @Override
   public FeaturesControllerConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, FeaturesControllerConfiguration bean) {
-    FeaturesControllerConfiguration beanInstance = (FeaturesControllerConfiguration) bean;
     if (containsProperties(resolutionContext, context)) {
       if (containsPropertyValue(resolutionContext, context, "projectgen.controllers.features.enabled")) {
-        boolean v = (Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[0].arguments[0], "projectgen.controllers.features.enabled", null);
-        beanInstance.setEnabled(v);
+        bean.setEnabled((Boolean) getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[0].arguments[0], "projectgen.controllers.features.enabled", null));
       }
       if (containsPropertyValue(resolutionContext, context, "projectgen.controllers.features.path")) {
-        String v0 = (String) getPropertyValueForSetter(resolutionContext, context, "setPath", $INJECTION_METHODS[1].arguments[0], "projectgen.controllers.features.path", null);
-        beanInstance.setPath(v0);
+        bean.setPath((String) getPropertyValueForSetter(resolutionContext, context, "setPath", $INJECTION_METHODS[1].arguments[0], "projectgen.controllers.features.path", null));
       }
     }
-    return beanInstance;
+    return bean;
   }
 
   protected $FeaturesControllerConfiguration$Definition(Class beanType,
